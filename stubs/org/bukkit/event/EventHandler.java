@@ -1,0 +1,4 @@
+// Stand-in: Bukkit's mark.
+package org.bukkit.event;
+
+public @interface EventHandler {}

@@ -1,0 +1,4 @@
+// Stand-in: Bukkit's listener.
+package org.bukkit.event;
+
+public interface Listener {}
