@@ -68,7 +68,7 @@ public class NoHoppers extends JavaPlugin implements Listener {
 		  try {
 		   data.save(f);
 		  } catch (Exception e) {
-			  getLogger().info("Error occured while saving config!");
+			  getLogger().severe("Error occured while saving config! " + e);
 		  }
 		 }
 	
