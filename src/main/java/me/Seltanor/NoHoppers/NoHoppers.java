@@ -35,7 +35,7 @@ public class NoHoppers extends JavaPlugin implements Listener {
 			return;
 		e.setCancelled(true);
 		e.getWhoClicked().closeInventory();
-		((Player) e.getWhoClicked()).sendMessage(getData().getString("message").replaceAll("%itemname%", e.getCurrentItem().getType().toString().replaceAll("_", " ").toLowerCase()).replaceAll("&", "§"));
+		e.getWhoClicked().sendMessage(getData().getString("message").replaceAll("%itemname%", e.getCurrentItem().getType().toString().replaceAll("_", " ").toLowerCase()).replaceAll("&", "§"));
 		for(Player p : Bukkit.getOnlinePlayers()) {
 			if(p.hasPermission(getData().getString("permission-staff-notify"))) {
 				p.sendMessage(getData().getString("staff-message").replaceAll("%playername%", e.getWhoClicked().getName()).replaceAll("%itemname%", e.getCurrentItem().getType().toString().replaceAll("_", " ").toLowerCase()).replaceAll("&", "§"));
